@@ -1,0 +1,23 @@
+package alloy.parse.syntaxtree;
+
+/**
+ * Holds only a choice among alternatives.
+ */
+public
+class ElseOpCST implements Node {
+
+  public NodeChoice nodeChoice;
+
+  public ElseOpCST(NodeChoice n0) {
+      nodeChoice = n0;
+   }
+
+  public void accept(alloy.parse.visitor.Visitor v) {
+      v.visit(this);
+   }
+
+  public Object accept(alloy.parse.visitor.ObjectVisitor v, Object argu) {
+      return v.visit(this,argu);
+   }
+
+}

@@ -1,0 +1,20 @@
+package alloy.parse.syntaxtree;
+
+public
+class VarCST implements Node {
+
+  public NodeToken nodeToken;
+
+  public VarCST(NodeToken n0) {
+      nodeToken = n0;
+   }
+
+  public void accept(alloy.parse.visitor.Visitor v) {
+      v.visit(this);
+   }
+
+  public Object accept(alloy.parse.visitor.ObjectVisitor v, Object argu) {
+      return v.visit(this,argu);
+   }
+
+}
