@@ -22,10 +22,10 @@ class InvocationBaseCST implements Node {
     * Supplies the literal "(" and ")" tokens, so callers give only the name and the optional part
     * between them.
     */
-   public InvocationBaseCST(ParaNameCST n0, NodeOptional n1)
+   public InvocationBaseCST(ParaNameCST n0, NodeOptional n2)
    {
 
-      this(n0, new NodeToken("("), n1,
+      this(n0, new NodeToken("("), n2,
            new NodeToken(")"));
    }
 

@@ -18,9 +18,9 @@ class ModuleDeclCST implements Node {
   /**
    * Supplies the "module" keyword token, so callers give only the optional part and the name.
    */
-  public ModuleDeclCST(NodeOptional n0, ModuleNameCST n2)
+  public ModuleDeclCST(NodeOptional n1, ModuleNameCST n2)
   {
-      this(new NodeToken("module"), n0, n2);
+      this(new NodeToken("module"), n1, n2);
   }
 
   public void accept(alloy.parse.visitor.Visitor v) {
